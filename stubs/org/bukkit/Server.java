@@ -1,4 +1,4 @@
-// Bukkit stand-in: the server, console, plugin manager and world. Run: java -cp target org.bukkit.Server BLOCK ENCHANTMENT
+// Bukkit stand-in: server, console, plugin manager and world.
 package org.bukkit;
 
 import java.util.Properties;
@@ -22,7 +22,6 @@ public class Server {
         Properties description = new Properties();
         description.load(Server.class.getResourceAsStream("/plugin.yml"));
         ((JavaPlugin) Class.forName(description.getProperty("main")).getConstructor().newInstance()).onEnable();
-        ItemStack tool = new ItemStack(Material.DIAMOND_PICKAXE, Enchantment.valueOf(args[1]));
-        SERVER.listener.onBlockBreak(new BlockBreakEvent(new BlockBreakEvent.Block(Material.valueOf(args[0]), SERVER), new BlockBreakEvent.Player(tool)));
+        SERVER.listener.onBlockBreak(new BlockBreakEvent(new BlockBreakEvent.Block(Material.valueOf(args[0]), SERVER), new BlockBreakEvent.Player(new ItemStack(Material.DIAMOND_PICKAXE, Enchantment.valueOf(args[1]))), args.length > 2));
     }
 }
